@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve to the service registered as "jc-watsons"; every path below must match that
  * service's controller mappings exactly.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "sellerInfo")
 public interface SellerInfoFeignApi {
     @GetMapping("/sellerInfo/get/{id}")
     R getById(@PathVariable(value = "id") Long id);

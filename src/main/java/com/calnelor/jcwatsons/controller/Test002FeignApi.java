@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to the service registered as "jc-watsons"; each path below must match that service's
  * controller mappings exactly.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "test002")
 public interface Test002FeignApi {
     /**
      * R is raw, so callers cast the returned data themselves.

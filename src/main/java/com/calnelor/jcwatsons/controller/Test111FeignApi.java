@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same service name as the seller client, so only the "/test111" prefix separates these
  * routes.
  */
-@FeignClient(name = "jc-watsons")
+@FeignClient(name = "jc-watsons", contextId = "test111")
 public interface Test111FeignApi {
     @GetMapping("/test111/get/{id}")
     R getById(@PathVariable(value = "id") Long id);
