@@ -20,13 +20,13 @@ public interface Test111FeignApi {
     R getById(@PathVariable(value = "id") Long id);
 
     @PostMapping("/test111/add")
-    R save(@RequestBody Test111 sellerInfo);
+    R save(@RequestBody Test111 test111);
 
     /**
      * Update goes by POST with the whole entity as the JSON body.
      */
     @PostMapping("/test111/update")
-    R updateById(@RequestBody Test111 sellerInfo);
+    R updateById(@RequestBody Test111 test111);
 
     @DeleteMapping("/test111/del/{id}")
     R removeById(@PathVariable(value = "id") Long id);
